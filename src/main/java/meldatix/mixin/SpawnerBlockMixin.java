@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_2248.class)
 public class SpawnerBlockMixin {
 
-	@Inject(method = "afterBreak", at = @At("HEAD"))
+	@Inject(method = "method_9556", at = @At("HEAD"))
 	public void netheriteSpawnerExtractor$afterBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool, CallbackInfo ci) {
 		if (!world.field_9236 && world instanceof class_3218 serverWorld) {
 
