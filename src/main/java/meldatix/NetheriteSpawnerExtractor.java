@@ -21,7 +21,7 @@ public class NetheriteSpawnerExtractor implements ModInitializer {
 	public static final String MOD_ID = "netherite-spawner-extractor-5lvtpdsg";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static class_1792 NetheriteSpawnerExtractor_ITEM;
+	public static class_1792 NETHERITE_SPAWNER_EXTRACTOR_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -30,14 +30,14 @@ public class NetheriteSpawnerExtractor implements ModInitializer {
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "meldatix");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-		NetheriteSpawnerExtractor_ITEM = registerItem(
+		NETHERITE_SPAWNER_EXTRACTOR_ITEM = registerItem(
 			itemKey,
 			settings -> new NetheriteSpawnerExtractorItem(settings.method_7889(1)),
 			new class_1792.class_1793().method_63686(itemKey).method_7889(1)
 		);
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((entries) -> {
-			entries.method_45421(NetheriteSpawnerExtractor_ITEM);
+			entries.method_45421(NETHERITE_SPAWNER_EXTRACTOR_ITEM);
 		});
 	}
 

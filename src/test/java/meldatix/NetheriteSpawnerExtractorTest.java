@@ -16,7 +16,7 @@ public class NetheriteSpawnerExtractorTest {
 		Knot.main(null);
 	}
 
-	static class_1792 item = NetheriteSpawnerExtractor.NetheriteSpawnerExtractor_ITEM;
+	static class_1792 item = NetheriteSpawnerExtractor.NETHERITE_SPAWNER_EXTRACTOR_ITEM;
 
 	static class_2248 block = class_2246.field_10260;
 
